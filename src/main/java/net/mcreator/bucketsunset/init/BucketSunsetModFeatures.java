@@ -1,7 +1,10 @@
 package net.mcreator.bucketsunset.init;
 
 import net.mcreator.bucketsunset.world.features.ores.BucketSunsetOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,4 +21,9 @@ public class BucketSunsetModFeatures {
 	 * The method reference is called at registration, not when this class loads.
 	 */
 	public static final RegistryObject<Feature<?>> BUCKET_SUNSET_ORE = REGISTRY.register("bucket_sunset_ore", BucketSunsetOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(BucketSunsetOreFeature.PLACED_FEATURE);
+	}
 }
