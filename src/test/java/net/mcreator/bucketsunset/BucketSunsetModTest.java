@@ -23,11 +23,11 @@ class BucketSunsetModTest {
 	}
 
 	@Test
-	void ingotsAreMiscItemsAndTheEdibleOneIsAlwaysEatenAtOnce() {
+	void ingotsAreMiscItemsAndTheEdibleOneIsAlwaysEdible() {
 		var ingot = BUCKET_SUNSET_INGOT.get().properties;
 		var edible = EDIBLE_BS_INGOT.get();
 		var food = edible.properties.food;
-		assertEquals(List.of(f_40753_, 64, Rarity.COMMON, f_40753_, 16, 0.6f, true, UseAnim.NONE, 0),
+		assertEquals(List.of(f_40753_, 64, Rarity.COMMON, f_40753_, 16, 0.6f, true, UseAnim.NONE, 32),
 				List.of(ingot.tab, ingot.stacksTo, ingot.rarity, edible.properties.tab, food.nutrition, food.saturation, food.alwaysEat, edible.m_6164_(null), edible.m_8105_(null)));
 	}
 

@@ -23,6 +23,6 @@ public class EdibleBSIngotItem extends Item {
 	}
 
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 }
